@@ -1,0 +1,13 @@
+// Stand-in for the Forge loader's path table: the working directory is the game directory.
+package net.minecraftforge.fml.loading;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+public enum FMLPaths {
+    CONFIGDIR;
+
+    public Path get() {
+        return Paths.get("config").toAbsolutePath();
+    }
+}
